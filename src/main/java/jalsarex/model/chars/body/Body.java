@@ -16,7 +16,6 @@ public class Body
   public Body(SpeciesEn species, boolean male, boolean female, boolean taur, int heads,
               SkinFurColour fur)
   {
-    speciesM = species;
     taurM = taur;
     headM = new Head(species, heads);
     genitalsM = new Genitals(male, female);
@@ -46,7 +45,7 @@ public class Body
 
   public boolean hasTail()
   {
-    return speciesM.getInfo().hasTail();
+    return headM.getSpecies().getInfo().hasTail();
   }
 
   public boolean isTaur()
@@ -59,7 +58,6 @@ public class Body
     return colourM;
   }
 
-  private final SpeciesEn speciesM;
   private final boolean taurM;
   private final Head headM;
   private final Genitals genitalsM;
