@@ -8,7 +8,6 @@ package jalsarex.text.body.species;
 import jalsarex.model.chars.Person;
 import jalsarex.model.chars.body.Head;
 import jalsarex.model.colour.AnimalColour;
-import jalsarex.model.colour.SkinFurColour;
 import jalsarex.text.body.BodyAspectTextGenAbs;
 import jalsarex.text.util.TextBuilder;
 
@@ -66,12 +65,8 @@ public class HeadTextGen extends BodyAspectTextGenAbs
     // added. The fur base colour is taken from the AnimalColour returned by mergeColour.
     if ( head.getSpecies().getInfo().getSkin().hidesSurface() )
     {
-      AnimalColour ac;
-
-      ac = mergeColour(pers, head);
-
-      SkinFurColour colour = ac.getFurBaseColour();
-      tb.adjColour( colour.getDescEd() );
+      final AnimalColour ac = mergeColour(pers, head);
+      tb.adjColour(ac.getFurBaseColour().getDescEd());
     }
   }
 
